@@ -1,0 +1,20 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+/** Remembers each fluid's render layer; nothing is drawn. */
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUID_LAYERS.put(fluid, type);
+	}
+
+	public static RenderType getRenderLayer(Fluid fluid) {
+		return FLUID_LAYERS.get(fluid);
+	}
+}

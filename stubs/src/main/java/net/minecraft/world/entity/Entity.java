@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+}

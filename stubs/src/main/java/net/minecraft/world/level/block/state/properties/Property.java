@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final T defaultValue;
+
+	protected Property(String name, T defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/** The value a new block or fluid state holds. */
+	public T defaultValue() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -72,14 +72,13 @@ public class AssimilatorBlockAddedProcedure {
 			}
 		}
 		{
-			// Runs 12 steps from -6, so this pass covers -6..+5 and is lopsided by one block
-			// toward the negative side.
+			// -6..+6, 2197 cells at 20%.
 			yy = -6;
-			for (int index8 = 0; index8 < (int) (12); index8++) {
+			for (int index8 = 0; index8 < (int) (13); index8++) {
 				zz = -6;
-				for (int index9 = 0; index9 < (int) (12); index9++) {
+				for (int index9 = 0; index9 < (int) (13); index9++) {
 					xx = -6;
-					for (int index10 = 0; index10 < (int) (12); index10++) {
+					for (int index10 = 0; index10 < (int) (13); index10++) {
 						if ((Math.random() < 0.2)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
@@ -99,14 +98,13 @@ public class AssimilatorBlockAddedProcedure {
 			}
 		}
 		{
-			// Runs 21 steps from -20, so it covers -20..0 only: one octant below and behind the
-			// centre, 9261 cells at 5%.
+			// -20..+20, 68921 cells at 5%.
 			yy = -20;
-			for (int index12 = 0; index12 < (int) (21); index12++) {
+			for (int index12 = 0; index12 < (int) (41); index12++) {
 				zz = -20;
-				for (int index13 = 0; index13 < (int) (21); index13++) {
+				for (int index13 = 0; index13 < (int) (41); index13++) {
 					xx = -20;
-					for (int index14 = 0; index14 < (int) (21); index14++) {
+					for (int index14 = 0; index14 < (int) (41); index14++) {
 						if ((Math.random() < 0.05)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
@@ -126,7 +124,7 @@ public class AssimilatorBlockAddedProcedure {
 			}
 		}
 		{
-			// xx, yy and zz still hold their final values from the last pass (1, 1, 1), so these
+			// xx, yy and zz still hold their final values from the last pass (21, 21, 21), so these
 			// particles spawn offset from the centre rather than at it.
 			for (int index16 = 0; index16 < (int) (9); index16++) {
 				world.m_7106_(ParticleTypes.f_235898_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5), (z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),

@@ -69,14 +69,13 @@ public class AssimilatorMediumBlockAddedProcedure {
 			}
 		}
 		{
-			// 26 steps from -15 cover -15..+10, so this shell extends further on the negative
-			// side.
+			// -15..+15, 29791 cells at 20%.
 			yy = -15;
-			for (int index8 = 0; index8 < (int) (26); index8++) {
+			for (int index8 = 0; index8 < (int) (31); index8++) {
 				zz = -15;
-				for (int index9 = 0; index9 < (int) (26); index9++) {
+				for (int index9 = 0; index9 < (int) (31); index9++) {
 					xx = -15;
-					for (int index10 = 0; index10 < (int) (26); index10++) {
+					for (int index10 = 0; index10 < (int) (31); index10++) {
 						if ((Math.random() < 0.2)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));

@@ -40,9 +40,7 @@ public class ChaoticRootUpdateTickProcedure {
 						world.m_7731_(BlockPos.m_274561_(x + 1, (y + 0), z + 0), SarModBlocks.CHAOTIC_ROOT.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x + 0, (y + 0), z + 0), SarModBlocks.ROOT.get().m_49966_(), 3);
 					} else if (direction == 4) {
-						// This direction also goes up one block, so it moves diagonally rather
-						// than along a single axis.
-						world.m_7731_(BlockPos.m_274561_(x + (-1), (y + 1), z + 0), SarModBlocks.CHAOTIC_ROOT.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + (-1), (y + 0), z + 0), SarModBlocks.CHAOTIC_ROOT.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x + 0, (y + 0), z + 0), SarModBlocks.ROOT.get().m_49966_(), 3);
 					} else if (direction == 5) {
 						world.m_7731_(BlockPos.m_274561_(x + 0, (y + 0), z + 1), SarModBlocks.CHAOTIC_ROOT.get().m_49966_(), 3);

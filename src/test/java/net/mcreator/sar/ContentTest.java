@@ -20,12 +20,14 @@ import net.mcreator.sar.init.SarModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -60,7 +62,7 @@ class ContentTest extends HostTest {
 		assertInstanceOf(DoubleHighBlockItem.class, SarModItems.SCULK_WOOD_DOOR.get());
 	}
 
-	String tab(ResourceKey<net.minecraft.world.item.CreativeModeTab> key) {
+	String tab(ResourceKey<CreativeModeTab> key) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		return event.getEntries().toString().replace("sar:", "");
@@ -74,7 +76,7 @@ class ContentTest extends HostTest {
 				+ "assimilatorroot, processor, sculk_processor, sculk_core, chaotic_root]", tab(CreativeModeTabs.f_257028_));
 		assertEquals("[sculk_shard]", tab(CreativeModeTabs.f_256968_));
 		assertEquals("[sculk_wood, sculk_stone, sculkgrass, mineral_sculk, sculkgrasssmall, sculk_wood_2, sculk_grass_medium]", tab(CreativeModeTabs.f_256776_));
-		assertEquals("[]", tab(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, new ResourceLocation("combat"))));
+		assertEquals("[]", tab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat"))));
 	}
 
 	@Test
@@ -98,7 +100,7 @@ class ContentTest extends HostTest {
 	}
 
 	@Test
-	void processorTooltipAndCraftingAwardsTheRecipeToServerPlayersOnly() {
+	void processorTooltipAndCraftingAwardsItsRecipe() {
 		Item processor = SarModItems.PROCESSOR.get();
 		assertEquals(List.of("basic processor [almost useles for now]"), tooltip(processor));
 		ServerPlayer player = new ServerPlayer(level);

@@ -6,7 +6,6 @@ import static net.mcreator.sar.init.SarModBlocks.ROOT;
 import static net.mcreator.sar.init.SarModBlocks.SCULKGRASSSMALL;
 import static net.mcreator.sar.init.SarModBlocks.SCULK_ALGA;
 import static net.mcreator.sar.init.SarModBlocks.SCULK_GRASS_MEDIUM;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;

@@ -13,6 +13,7 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -26,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -67,7 +67,7 @@ public class Main {
 		if (loaded)
 			return;
 		loaded = true;
-		Class.forName(Blocks.class.getName());
+		Class.forName(Blocks.class.getName()); // the vanilla blocks register first
 		Class<?> mod = Class.forName(modClass);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod.getConstructor().newInstance();

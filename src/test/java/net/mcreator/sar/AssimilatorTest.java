@@ -75,8 +75,14 @@ class AssimilatorTest extends HostTest {
 		set(0, 50, 0, WATER);
 		set(101, 0, 0, STONE);
 		set(0, 0, 0, SarModBlocks.ULTRA_ASSIMILATOR.get());
-		assertSame(INFECTION_SCULK.get(), at(100, 100, 100));
+		// one layer a tick from the bottom up, not all 201 in the tick it is placed
+		assertSame(STONE, at(-100, -100, -100));
+		tick(1);
 		assertSame(INFECTION_SCULK.get(), at(-100, -100, -100));
+		tick(199);
+		assertSame(STONE, at(100, 100, 100));
+		tick(1);
+		assertSame(INFECTION_SCULK.get(), at(100, 100, 100));
 		assertSame(INFECTED_WATER.get(), at(0, 50, 0));
 		assertSame(STONE, at(101, 0, 0));
 		assertSame(AIR, at(0, 1, 0));

@@ -124,10 +124,9 @@ public class AssimilatorBlockAddedProcedure {
 			}
 		}
 		{
-			// xx, yy and zz still hold their final values from the last pass (21, 21, 21), so these
-			// particles spawn offset from the centre rather than at it.
+			// The final particles burst at the centre.
 			for (int index16 = 0; index16 < (int) (9); index16++) {
-				world.m_7106_(ParticleTypes.f_235898_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5), (z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
+				world.m_7106_(ParticleTypes.f_235898_, (x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + 0.5), (z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
 						0, 0.2, 0);
 			}
 		}

@@ -78,9 +78,7 @@ public class FlowererScriptProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + yy + zz + -2, z), SarModBlocks.ROOT_BLOCK_INSTANT.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + yy + zz + 1, z), SarModBlocks.ROOT_BLOCK_INSTANT.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + yy + zz + 0, z), SarModBlocks.ROOT_BLOCK_INSTANT.get().m_49966_(), 3);
-				// Repeats the +1 offset already written two lines up; y + yy + zz + 3 is left
-				// unset.
-				world.m_7731_(BlockPos.m_274561_(x, y + yy + zz + 1, z), SarModBlocks.ROOT_BLOCK_INSTANT.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + yy + zz + 3, z), SarModBlocks.ROOT_BLOCK_INSTANT.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + yy + zz + 2, z), SarModBlocks.ROOT_BLOCK_INSTANT.get().m_49966_(), 3);
 				// Three infection blocks stacked at +4 to +6 above the segment top.
 				world.m_7731_(BlockPos.m_274561_(x, y + yy + zz + 4, z), SarModBlocks.INFECTION_SCULK.get().m_49966_(), 3);

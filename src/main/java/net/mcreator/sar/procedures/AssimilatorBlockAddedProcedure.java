@@ -20,17 +20,17 @@ public class AssimilatorBlockAddedProcedure {
 		{
 			// Inner shell is offsets -2..+2 on each axis, 5x5x5 = 125 cells at a 50% chance each.
 			yy = -2;
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				zz = -2;
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					xx = -2;
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						if ((Math.random() < 0.5)) {
 							// Air cells are skipped so that only existing blocks are assimilated.
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
 								{
-									for (int index3 = 0; index3 < (int) (3); index3++) {
+									for (int index3 = 0; index3 < 3; index3++) {
 										world.m_7106_(ParticleTypes.f_235900_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5),
 												(z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), 0, 0.1, 0);
 									}
@@ -48,16 +48,16 @@ public class AssimilatorBlockAddedProcedure {
 			// Shells overlap, so a cell near the centre gets several independent chances across
 			// the passes.
 			yy = -4;
-			for (int index4 = 0; index4 < (int) (9); index4++) {
+			for (int index4 = 0; index4 < 9; index4++) {
 				zz = -4;
-				for (int index5 = 0; index5 < (int) (9); index5++) {
+				for (int index5 = 0; index5 < 9; index5++) {
 					xx = -4;
-					for (int index6 = 0; index6 < (int) (9); index6++) {
+					for (int index6 = 0; index6 < 9; index6++) {
 						if ((Math.random() < 0.3)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
 								{
-									for (int index7 = 0; index7 < (int) (3); index7++) {
+									for (int index7 = 0; index7 < 3; index7++) {
 										world.m_7106_(ParticleTypes.f_235900_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5),
 												(z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), 0, 0.1, 0);
 									}
@@ -74,16 +74,16 @@ public class AssimilatorBlockAddedProcedure {
 		{
 			// -6..+6, 2197 cells at 20%.
 			yy = -6;
-			for (int index8 = 0; index8 < (int) (13); index8++) {
+			for (int index8 = 0; index8 < 13; index8++) {
 				zz = -6;
-				for (int index9 = 0; index9 < (int) (13); index9++) {
+				for (int index9 = 0; index9 < 13; index9++) {
 					xx = -6;
-					for (int index10 = 0; index10 < (int) (13); index10++) {
+					for (int index10 = 0; index10 < 13; index10++) {
 						if ((Math.random() < 0.2)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
 								{
-									for (int index11 = 0; index11 < (int) (3); index11++) {
+									for (int index11 = 0; index11 < 3; index11++) {
 										world.m_7106_(ParticleTypes.f_235900_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5),
 												(z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), 0, 0.1, 0);
 									}
@@ -100,16 +100,16 @@ public class AssimilatorBlockAddedProcedure {
 		{
 			// -20..+20, 68921 cells at 5%.
 			yy = -20;
-			for (int index12 = 0; index12 < (int) (41); index12++) {
+			for (int index12 = 0; index12 < 41; index12++) {
 				zz = -20;
-				for (int index13 = 0; index13 < (int) (41); index13++) {
+				for (int index13 = 0; index13 < 41; index13++) {
 					xx = -20;
-					for (int index14 = 0; index14 < (int) (41); index14++) {
+					for (int index14 = 0; index14 < 41; index14++) {
 						if ((Math.random() < 0.05)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
 								{
-									for (int index15 = 0; index15 < (int) (3); index15++) {
+									for (int index15 = 0; index15 < 3; index15++) {
 										world.m_7106_(ParticleTypes.f_235900_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5),
 												(z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), 0, 0.1, 0);
 									}
@@ -125,7 +125,7 @@ public class AssimilatorBlockAddedProcedure {
 		}
 		{
 			// The final particles burst at the centre.
-			for (int index16 = 0; index16 < (int) (9); index16++) {
+			for (int index16 = 0; index16 < 9; index16++) {
 				world.m_7106_(ParticleTypes.f_235898_, (x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + 0.5), (z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
 						0, 0.2, 0);
 			}

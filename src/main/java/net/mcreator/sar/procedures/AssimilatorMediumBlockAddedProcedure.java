@@ -19,16 +19,16 @@ public class AssimilatorMediumBlockAddedProcedure {
 		{
 			// Symmetric shell: -5..+5, 11 steps, 1331 cells at 50%.
 			yy = -5;
-			for (int index0 = 0; index0 < (int) (11); index0++) {
+			for (int index0 = 0; index0 < 11; index0++) {
 				zz = -5;
-				for (int index1 = 0; index1 < (int) (11); index1++) {
+				for (int index1 = 0; index1 < 11; index1++) {
 					xx = -5;
-					for (int index2 = 0; index2 < (int) (11); index2++) {
+					for (int index2 = 0; index2 < 11; index2++) {
 						if ((Math.random() < 0.5)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
 								{
-									for (int index3 = 0; index3 < (int) (3); index3++) {
+									for (int index3 = 0; index3 < 3; index3++) {
 										world.m_7106_(ParticleTypes.f_235900_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5),
 												(z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), 0, 0.1, 0);
 									}
@@ -45,16 +45,16 @@ public class AssimilatorMediumBlockAddedProcedure {
 		{
 			// -10..+10, 9261 cells at 35%.
 			yy = -10;
-			for (int index4 = 0; index4 < (int) (21); index4++) {
+			for (int index4 = 0; index4 < 21; index4++) {
 				zz = -10;
-				for (int index5 = 0; index5 < (int) (21); index5++) {
+				for (int index5 = 0; index5 < 21; index5++) {
 					xx = -10;
-					for (int index6 = 0; index6 < (int) (21); index6++) {
+					for (int index6 = 0; index6 < 21; index6++) {
 						if ((Math.random() < 0.35)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
 								{
-									for (int index7 = 0; index7 < (int) (3); index7++) {
+									for (int index7 = 0; index7 < 3; index7++) {
 										world.m_7106_(ParticleTypes.f_235900_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5),
 												(z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), 0, 0.1, 0);
 									}
@@ -71,16 +71,16 @@ public class AssimilatorMediumBlockAddedProcedure {
 		{
 			// -15..+15, 29791 cells at 20%.
 			yy = -15;
-			for (int index8 = 0; index8 < (int) (31); index8++) {
+			for (int index8 = 0; index8 < 31; index8++) {
 				zz = -15;
-				for (int index9 = 0; index9 < (int) (31); index9++) {
+				for (int index9 = 0; index9 < 31; index9++) {
 					xx = -15;
-					for (int index10 = 0; index10 < (int) (31); index10++) {
+					for (int index10 = 0; index10 < 31; index10++) {
 						if ((Math.random() < 0.2)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
 								{
-									for (int index11 = 0; index11 < (int) (3); index11++) {
+									for (int index11 = 0; index11 < 3; index11++) {
 										world.m_7106_(ParticleTypes.f_235900_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5),
 												(z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), 0, 0.1, 0);
 									}
@@ -98,16 +98,16 @@ public class AssimilatorMediumBlockAddedProcedure {
 			// -25..+25, 132651 cells at 5%; each cell queries the world, so this pass dominates
 			// the cost of one placement.
 			yy = -25;
-			for (int index12 = 0; index12 < (int) (51); index12++) {
+			for (int index12 = 0; index12 < 51; index12++) {
 				zz = -25;
-				for (int index13 = 0; index13 < (int) (51); index13++) {
+				for (int index13 = 0; index13 < 51; index13++) {
 					xx = -25;
-					for (int index14 = 0; index14 < (int) (51); index14++) {
+					for (int index14 = 0; index14 < 51; index14++) {
 						if ((Math.random() < 0.05)) {
 							if (!world.m_46859_(BlockPos.m_274561_((x + xx), (y + yy), (z + zz)))) {
 								AssimilateProcedure.execute(world, (x + xx), (y + yy), (z + zz));
 								{
-									for (int index15 = 0; index15 < (int) (3); index15++) {
+									for (int index15 = 0; index15 < 3; index15++) {
 										world.m_7106_(ParticleTypes.f_235900_, (x + xx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + yy + 0.5),
 												(z + zz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), 0, 0.1, 0);
 									}

@@ -48,7 +48,7 @@ public class FlowererScriptProcedure {
 			for (int index1 = 0; index1 < (int) (segments); index1++) {
 				zz = 0;
 				// Both bounds are 4, so each segment is always exactly four blocks tall.
-				for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 4)); index2++) {
+				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 4, 4); index2++) {
 					// The first segment starts at the origin; a segment with index n starts at y +
 					// 8n, because yy gains 4 and zz ends at 4 each pass.
 					world.m_7731_(BlockPos.m_274561_(x, y + yy + zz, z), SarModBlocks.ROOT_BLOCK_INSTANT.get().m_49966_(), 3);

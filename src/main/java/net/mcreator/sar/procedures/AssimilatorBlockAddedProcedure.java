@@ -15,7 +15,6 @@ public class AssimilatorBlockAddedProcedure {
 		double yy = 0;
 		double zz = 0;
 		double xx = 0;
-		double stem_lenght = 0;
 		// Assimilate non-air blocks in successively larger areas, with a lower chance the farther out
 		{
 			// Inner shell is offsets -2..+2 on each axis, 5x5x5 = 125 cells at a 50% chance each.
@@ -130,8 +129,6 @@ public class AssimilatorBlockAddedProcedure {
 						0, 0.2, 0);
 			}
 		}
-		// Picks a value from 2 to 9 that nothing later in this method reads.
-		stem_lenght = Mth.m_216271_(RandomSource.m_216327_(), 2, 9);
 		// 90% of the time the centre becomes an instant root block, 10% a flowerer; this runs
 		// after the shells so the centre's final state is the one set here.
 		if (Math.random() > 0.1) {

@@ -9,10 +9,6 @@ public class AssimilatorrootUpdateTickProcedure {
 	 * Either matures in place or extends itself by one block each update.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double yy = 0;
-		double zz = 0;
-		double xx = 0;
-		boolean c = false;
 		// Turns into a flowerer when five blocks of air are above or the sky is visible, otherwise grows one block up
 		if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)) && world.m_46859_(BlockPos.m_274561_(x, (y + 2), z)) && world.m_46859_(BlockPos.m_274561_(x, (y + 3), z))
 				&& world.m_46859_(BlockPos.m_274561_(x, (y + 4), z)) && world.m_46859_(BlockPos.m_274561_(x, (y + 5), z)) || world.m_46861_(BlockPos.m_274561_(x, y, z))) {

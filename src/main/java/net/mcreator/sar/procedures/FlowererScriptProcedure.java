@@ -14,11 +14,8 @@ public class FlowererScriptProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double yy = 0;
 		double zz = 0;
-		double xx = 0;
 		double stem_lenght = 0;
 		double segments = 0;
-		double N1 = 0;
-		double N2 = 0;
 		// Mth.nextInt bounds are inclusive, so the stem is 2 to 15 blocks and there are 1 to 5
 		// root segments.
 		stem_lenght = Mth.m_216271_(RandomSource.m_216327_(), 2, 15);

@@ -10,11 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SculkgrassBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double yy = 0;
-		double zz = 0;
-		double xx = 0;
-		// The check waits 120 ticks, so it sees the world as it is then, not at placement; the
-		// three locals are never used.
+		// The check waits 120 ticks, so it sees the world as it is then, not at placement.
 		SarMod.queueServerWork(120, () -> {
 			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 				if (Math.random() < 0.7) {

@@ -1,5 +1,6 @@
 package net.mcreator.sar.init;
 
+import net.mcreator.sar.SarMod;
 import net.mcreator.sar.block.AssimilatorBlock;
 import net.mcreator.sar.block.AssimilatorMediumBlock;
 import net.mcreator.sar.block.AssimilatorRootMediumBlock;
@@ -58,7 +59,7 @@ public class SarModBlocks {
 	 * REGISTRY must be declared before the fields below, because static initializers run in source
 	 * order and each register call reads it.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sar");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SarMod.MODID);
 	public static final RegistryObject<Block> SCULK_WOOD_PLANKS = REGISTRY.register("sculk_wood_planks", () -> new SculkwoodplanksBlock());
 	public static final RegistryObject<Block> SCULK_WOOD = REGISTRY.register("sculk_wood", () -> new SculkwoodBlock());
 	public static final RegistryObject<Block> SCULK_WOOD_STAIRS = REGISTRY.register("sculk_wood_stairs", () -> new SculkWooddStairsBlock());

@@ -1,5 +1,6 @@
 package net.mcreator.sar.init;
 
+import net.mcreator.sar.SarMod;
 import net.mcreator.sar.fluid.types.InfectedWaterFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * under "sar".
  */
 public class SarModFluidTypes {
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "sar");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, SarMod.MODID);
 	/**
 	 * Uses the same path as the source fluid and the block, but lives in the FLUID_TYPES registry,
 	 * so the names do not clash.

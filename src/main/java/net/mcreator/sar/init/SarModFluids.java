@@ -1,5 +1,6 @@
 package net.mcreator.sar.init;
 
+import net.mcreator.sar.SarMod;
 import net.mcreator.sar.fluid.InfectedWaterFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SarModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "sar");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, SarMod.MODID);
 	/**
 	 * The source and flowing variants must be two separate registry entries with distinct ids.
 	 */

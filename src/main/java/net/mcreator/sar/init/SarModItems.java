@@ -1,5 +1,6 @@
 package net.mcreator.sar.init;
 
+import net.mcreator.sar.SarMod;
 import net.mcreator.sar.item.ProcessorItem;
 import net.mcreator.sar.item.SculkProcessorItem;
 import net.mcreator.sar.item.SculkShardItem;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
  * path.
  */
 public class SarModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sar");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SarMod.MODID);
 	/**
 	 * Block items call SarModBlocks fields, which forces that class to initialize first. The
 	 * blocks themselves are still resolved lazily inside the suppliers.

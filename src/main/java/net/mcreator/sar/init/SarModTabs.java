@@ -1,5 +1,6 @@
 package net.mcreator.sar.init;
 
+import net.mcreator.sar.SarMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -18,7 +19,7 @@ public class SarModTabs {
 	 * Tab registry for the "sar" namespace; it must be registered on the mod event bus at startup
 	 * or no entries it holds become available.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "sar");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, SarMod.MODID);
 
 	/**
 	 * Called once per creative tab; each branch matches one tab key and adds nothing for tabs it

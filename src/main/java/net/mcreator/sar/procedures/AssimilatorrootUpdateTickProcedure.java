@@ -9,7 +9,7 @@ public class AssimilatorrootUpdateTickProcedure {
 	 * Either matures in place or extends itself by one block each update.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Turns into a flowerer when five blocks of air are above or the sky is visible, otherwise grows one block up
+		// Turns into an assimilator flowerer when five blocks of air are above or the sky is visible, otherwise grows one block up
 		if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)) && world.m_46859_(BlockPos.m_274561_(x, (y + 2), z)) && world.m_46859_(BlockPos.m_274561_(x, (y + 3), z))
 				&& world.m_46859_(BlockPos.m_274561_(x, (y + 4), z)) && world.m_46859_(BlockPos.m_274561_(x, (y + 5), z)) || world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			// The sky-visible test alone is enough to flower, even when the five cells above are

@@ -47,7 +47,7 @@ public class FlowererScriptProcedure {
 				// Both bounds are 4, so each segment is always exactly four blocks tall.
 				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 4, 4); index2++) {
 					// The first segment starts at the origin; a segment with index n starts at y +
-					// 8n, because yy gains 4 and zz ends at 4 each pass.
+					// 4n, because yy gains 4 each pass.
 					world.m_7731_(BlockPos.m_274561_(x, y + yy + zz, z), SarModBlocks.ROOT_BLOCK_INSTANT.get().m_49966_(), 3);
 					if (Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + yy + zz, z + 0), SarModBlocks.ROOT_BLOCK_INSTANT.get().m_49966_(), 3);

@@ -14,7 +14,7 @@ import net.mcreator.sar.init.SarModBlocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 7 to 11: the assimilators and the root that grows into one. */
+/** The assimilators and the root that grows into one. */
 class AssimilatorTest extends HostTest {
 	static final Block AIR = Blocks.f_50016_, STONE = Blocks.f_50069_, WATER = Blocks.f_49990_;
 

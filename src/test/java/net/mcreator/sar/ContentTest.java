@@ -39,7 +39,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1 to 6: what loading registers, the tabs, render layers, tooltips, crafting, infected water. */
+/** What loading registers, the tabs, render layers, tooltips, crafting, infected water. */
 class ContentTest extends HostTest {
 	static <V> List<V> sar(IForgeRegistry<V> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(SarMod.MODID)).map(registry::getValue).toList();

@@ -21,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 12 to 17: roots, the flowerer, sculk alga and sculk grass. */
+/** Roots, the flowerer, sculk alga and sculk grass. */
 class GrowthTest extends HostTest {
 	static final Block AIR = Blocks.f_50016_, STONE = Blocks.f_50069_;
 
